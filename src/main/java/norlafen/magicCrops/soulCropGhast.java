@@ -1,0 +1,80 @@
+package norlafen.magicCrops;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import norlafen.BlockNorlaFen;
+import norlafen.mod_mCrops;
+
+import unnamed.abw;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.uf;
+
+public class soulCropGhast extends BlockNorlaFen {
+	@SideOnly(Side.CLIENT)
+
+	private ms[] iconArray;
+
+		public soulCropGhast(int par1)
+		{
+			super(par1);
+			this.cS = n;
+		}
+
+		public int d()
+	    {
+	        return 1;
+	    }
+
+		@SideOnly(Side.CLIENT)
+		public ms a(int par1, int par2) {
+
+			if (par2 < 7)
+			{
+				if (par2 == 6) par2 = 5;
+				// Stages 0-1 use slot 0, 2-3 slot 1 and 4-5 slot 2. Stage 6 drops to 5, so slot 3
+				// is only for stage 7 and above. Negative par2 has no slot.
+				return iconArray[par2 >> 1];
+			} else {
+				return iconArray[3];
+			}
+
+		}
+
+		public void a(abw par1World, int par2, int par3, int par4, uf par5EntityPlayer){
+			par1World.a(par5EntityPlayer, "mob.ghast.moan", 0.5F, 0.3333333F);
+		}
+
+		protected int getSeedItem()
+		{
+			return mod_mCrops.sSeedsGhast.cv;
+		}
+
+		protected int getCropItem()
+		{
+			return mod_mCrops.soulCropEssence.cv;
+		}
+
+
+		@Override
+		public int a(int i)
+		{
+			return 6;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void a(mt par1IconRegister)
+		{
+			iconArray = new ms[4];
+
+			for (int i = 0; i < iconArray.length; ++i)
+			{
+				iconArray[i] = par1IconRegister.a("norlafen:soulCrop_" + i);
+				// Overwrites slot 3 on each pass after the shared write. The final value is
+				// therefore this crop's texture, while slots 0-2 stay shared.
+				iconArray[3] = par1IconRegister.a("norlafen:soulCropGhast_3");
+			}
+		}
+	}
