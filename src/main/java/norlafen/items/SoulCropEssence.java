@@ -1,0 +1,86 @@
+package norlafen.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import norlafen.mod_mCrops;
+
+import unnamed.ls;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.ww;
+import unnamed.yc;
+import unnamed.ye;
+
+public class SoulCropEssence extends yc
+{
+    /**
+     * Both arrays are indexed by damage value 0 to 7 and must keep the same length and order.
+     * The index is what each soul crop's a(int) returns.
+     */
+    public static final String[] CropEssNames = new String[] {"cow", "creeper", "magma", "skeleton", "slime", "spider", "ghast", "wither"};
+    public static final String[] field_94595_b = new String[] {"soulessence_cow", "soulessence_creeper", "soulessence_magma", "soulessence_skeleton", "soulessence_slime", "soulessence_spider", "soulessence_ghast", "soulessence_wither"};
+
+    @SideOnly(Side.CLIENT)
+    private ms[] field_94594_d;
+
+
+    public SoulCropEssence(int par1)
+    {
+        super(par1);
+        this.a(true);
+        this.e(0);
+        this.a(mod_mCrops.tabMagical);
+    }
+
+    /**
+     * Gets an icon index based on an item's damage value
+     */
+    @SideOnly(Side.CLIENT)
+
+    public ms b_(int par1)
+    {
+        // The bounds 0 and 7 are the first and last index of the 8-entry arrays, so keep them in
+        // step with the array length.
+        int j = ls.a(par1, 0, 7);
+        return this.field_94594_d[j];
+    }
+
+    /**
+     * Returns the unlocalized name of this item. This version accepts an ItemStack so different stacks can have
+     * different names based on their damage or NBT.
+     */
+
+    public String d(ye par1ItemStack)
+    {
+        int i = ls.a(par1ItemStack.k(), 0, 7);
+        return super.a() + "." + SoulCropEssence.CropEssNames[i];
+    }
+
+    /**
+     * returns a list of items with the same ID, but different meta (eg: dye returns 16 items)
+     */
+    public void a(int par1, ww par2CreativeTabs, List par3List)
+    {
+        // Lists one stack per damage value 0 to 7, matching the 8 names above.
+        for (int j = 0; j < 8; ++j)
+        {
+            par3List.add(new ye(par1, 1, j));
+        }
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister)
+    {
+        // The icon array is sized from the texture-name array, so adding a name adds an icon slot.
+        this.field_94594_d = new ms[field_94595_b.length];
+
+        for (int i = 0; i < this.field_94595_b.length; ++i)
+        {
+            this.field_94594_d[i] = par1IconRegister.a("norlafen:" + this.field_94595_b[i]);
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.6.4): CreativeTabs. Not part of the mod.
+package unnamed;
+
+public class ww
+{
+	public final String label;
+
+	public ww(String label)
+	{
+		this.label = label;
+	}
+}
