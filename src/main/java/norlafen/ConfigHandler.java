@@ -118,7 +118,7 @@ public class ConfigHandler {
 		Configuration config = new Configuration(configFile);
 		config.load();
 
-		standardCrops = config.get("general", "Standard Crops: 0 = on", 0).getInt();
+		standardCrops = config.get("general", "Standard Crops (0 turns them on)", 0).getInt();
 
 		// Crop IDs:
 		mCropCoalID = config.getBlock("block", "Magic Crop: Coal ID", 600).getInt();

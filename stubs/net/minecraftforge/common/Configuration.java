@@ -44,7 +44,7 @@ public class Configuration
 				}
 				else if (category != null && line.startsWith("I:") && line.contains("="))
 				{
-					int eq = line.indexOf('=');
+					int eq = line.lastIndexOf('=');
 					String key = line.substring(2, eq).trim();
 					if (key.startsWith("\"") && key.endsWith("\"") && key.length() >= 2)
 					{
