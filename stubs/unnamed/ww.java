@@ -3,10 +3,7 @@ package unnamed;
 
 public class ww
 {
-	public final String label;
-
 	public ww(String label)
 	{
-		this.label = label;
 	}
 }
