@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.ModLoader;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.uf;
@@ -29,6 +28,7 @@ public class Game {
 	// What the loader printed: the missing textures, then each mod's blocks and items.
 	public static final String listing;
 	private static int column;
+	private static final uf player = new uf(new abw());
 
 	static {
 		try {
@@ -58,7 +58,7 @@ public class Game {
 	}
 
 	static uf player() {
-		return ModLoader.getMinecraftInstance().h;
+		return player;
 	}
 
 	static String name(ye stack) {

@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-import unnamed.ModLoader;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.uf;
@@ -22,9 +21,10 @@ public class MagicStoneTest extends Game {
 
 	private uf player;
 
+	// The player who clicks, as the server holds it: not the client's own (a dedicated server has none).
 	@Before
 	public void newPlayer() {
-		player = ModLoader.getMinecraftInstance().h = new uf(new abw());
+		player = new uf(new abw());
 	}
 
 	private static List<String> tooltip(ye stack, uf player) {

@@ -7,7 +7,6 @@ import java.util.List;
 
 import norlafen.mod_mCrops;
 
-import unnamed.ModLoader;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.ls;
@@ -69,7 +68,7 @@ public class magicStoneCobble extends yc {
     { if (!player.q.I)
     {
     	if (player.ah()) {
-        	{ ModLoader.getMinecraftInstance().h.b("Voids all Cobblestone in your inventory.");
+        	{ player.b("Voids all Cobblestone in your inventory.");
         	 
         }
     	}

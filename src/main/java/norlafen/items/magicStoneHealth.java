@@ -7,7 +7,6 @@ import java.util.List;
 
 import norlafen.mod_mCrops;
 
-import unnamed.ModLoader;
 import unnamed.abw;
 import unnamed.uf;
 import unnamed.yc;
@@ -30,7 +29,7 @@ public class magicStoneHealth extends yc
     {	if (!player.q.I)
     {
     	if (player.ah()) {
-        	{ ModLoader.getMinecraftInstance().h.b("Each right click heals you by 2 full hearts, can heal 300 hearts before item breaks.");
+        	{ player.b("Each right click heals you by 2 full hearts, can heal 300 hearts before item breaks.");
         	}
         }
     }

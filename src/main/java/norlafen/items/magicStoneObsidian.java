@@ -7,7 +7,6 @@ import java.util.List;
 
 import norlafen.mod_mCrops;
 
-import unnamed.ModLoader;
 import unnamed.abw;
 import unnamed.ni;
 import unnamed.nj;
@@ -45,8 +44,8 @@ public class magicStoneObsidian extends yc
                 // The info text is shown only when player.af() is false. player.q.I repeats the
                 // world.I check above.
                 if (!player.q.I && player.ah()) {
-                	{ ModLoader.getMinecraftInstance().h.b("Single Right Click: Extinguish Player.");
-                	  ModLoader.getMinecraftInstance().h.b("Hold Right Click: Full Fire Resistance if you are in fire or Lava.");
+                	{ player.b("Single Right Click: Extinguish Player.");
+                	  player.b("Hold Right Click: Full Fire Resistance if you are in fire or Lava.");
                 	
                 }
                

@@ -7,7 +7,6 @@ import java.util.List;
 
 import norlafen.mod_mCrops;
 
-import unnamed.ModLoader;
 import unnamed.abw;
 import unnamed.ni;
 import unnamed.nj;
@@ -44,7 +43,7 @@ public class magicStoneWater extends yc
     		else
             {
                 if (!player.q.I && player.ah()) {
-                	{ ModLoader.getMinecraftInstance().h.b("Hold Right Click: Water breathing and Night vision, if you are under water.");
+                	{ player.b("Hold Right Click: Water breathing and Night vision, if you are under water.");
                 	
                 }
                

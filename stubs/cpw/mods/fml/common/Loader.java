@@ -12,11 +12,8 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ModLoader;
-import unnamed.abw;
 import unnamed.aqz;
 import unnamed.mt;
-import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 import unnamed.zh;
@@ -30,8 +27,6 @@ public class Loader
 
 	public static void load(File configDir, String... modClassNames) throws Exception
 	{
-		ModLoader.getMinecraftInstance().h = new uf(new abw());
-
 		List<Object> mods = new ArrayList<Object>();
 		for (String className : modClassNames)
 		{
