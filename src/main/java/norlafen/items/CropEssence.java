@@ -21,10 +21,10 @@ public class CropEssence extends yc
      * The index is what each crop's a(int) returns.
      */
     public static final String[] CropEssNames = new String[] {"coal", "redstone", "glowstone", "dye", "iron", "gold", "lapis", "ender", "blaze", "diamond", "obsidian", "emerald", "xp", "water", "nether", "fire", "earth", "air"};
-    public static final String[] field_94595_b = new String[] {"cropessence_coal", "cropessence_redstone", "cropessence_glowstone", "cropessence_dye", "cropessence_iron", "cropessence_gold", "cropessence_lapis", "cropessence_ender", "cropessence_blaze", "cropessence_diamond", "cropessence_obsidian", "cropessence_emerald", "cropessence_xp", "cropessence_water", "cropessence_nether", "cropessence_fire", "cropessence_earth", "cropessence_air"};
+    public static final String[] textureNames = new String[] {"cropessence_coal", "cropessence_redstone", "cropessence_glowstone", "cropessence_dye", "cropessence_iron", "cropessence_gold", "cropessence_lapis", "cropessence_ender", "cropessence_blaze", "cropessence_diamond", "cropessence_obsidian", "cropessence_emerald", "cropessence_xp", "cropessence_water", "cropessence_nether", "cropessence_fire", "cropessence_earth", "cropessence_air"};
 
     @SideOnly(Side.CLIENT)
-    private ms[] field_94594_d;
+    private ms[] icons;
 
 
     public CropEssence(int par1)
@@ -45,7 +45,7 @@ public class CropEssence extends yc
         // The bounds 0 and 17 are the first and last index of the 18-entry arrays, so keep them in
         // step with the array length.
         int j = ls.a(par1, 0, 17);
-        return this.field_94594_d[j];
+        return this.icons[j];
     }
 
     /**
@@ -75,11 +75,11 @@ public class CropEssence extends yc
     public void a(mt par1IconRegister)
     {
         // The icon array is sized from the texture-name array, so adding a name adds an icon slot.
-        this.field_94594_d = new ms[field_94595_b.length];
+        this.icons = new ms[textureNames.length];
 
-        for (int i = 0; i < this.field_94595_b.length; ++i)
+        for (int i = 0; i < this.textureNames.length; ++i)
         {
-            this.field_94594_d[i] = par1IconRegister.a("norlafen:" + this.field_94595_b[i]);
+            this.icons[i] = par1IconRegister.a("norlafen:" + this.textureNames[i]);
         }
     }
 

@@ -21,10 +21,10 @@ public class ModCompatItems extends yc
      * first supplies the unlocalized name suffix, the second the texture file name.
      */
     public static final String[] CropEssNames = new String[] {"copperIngot", "tinIngot", "silverIngot", "leadIngot", null, "sapphireGem", "rubyGem", "peridotGem", "aluminIngot", "infuseddiamond", "forceGem", "cobaltIngot", "arditeIngot", "nickelIngot", "platinumIngot"};
-    public static final String[] field_94595_b = new String[] {"IngotCopper", "IngotTin", "IngotSilver", "IngotLead", null, "gemsapphire", "gemruby", "gemperidot", "IngotAluminum", "infuseddiamond", "gemForce", "IngotCobalt", "IngotArdite", "IngotNickel", "IngotPlatinum"};
+    public static final String[] textureNames = new String[] {"IngotCopper", "IngotTin", "IngotSilver", "IngotLead", null, "gemsapphire", "gemruby", "gemperidot", "IngotAluminum", "infuseddiamond", "gemForce", "IngotCobalt", "IngotArdite", "IngotNickel", "IngotPlatinum"};
 
     @SideOnly(Side.CLIENT)
-    private ms[] field_94594_d;
+    private ms[] icons;
 
     public ModCompatItems(int par1)
     {
@@ -44,7 +44,7 @@ public class ModCompatItems extends yc
         // The bounds 0 and 14 are the first and last index of the 15-entry arrays, so keep them in
         // step with the array length.
         int j = ls.a(par1, 0, 14);
-        return this.field_94594_d[j];
+        return this.icons[j];
     }
 
     /**
@@ -74,11 +74,11 @@ public class ModCompatItems extends yc
     public void a(mt par1IconRegister)
     {
         // The icon array is sized from the texture-name array, so adding a name adds an icon slot.
-        this.field_94594_d = new ms[field_94595_b.length];
+        this.icons = new ms[textureNames.length];
 
-        for (int i = 0; i < this.field_94595_b.length; ++i)
+        for (int i = 0; i < this.textureNames.length; ++i)
         {
-            this.field_94594_d[i] = par1IconRegister.a("norlafen:" + this.field_94595_b[i]);
+            this.icons[i] = par1IconRegister.a("norlafen:" + this.textureNames[i]);
         }
     }
 

@@ -22,10 +22,10 @@ public class ModEssence extends yc
      * between the two items.
      */
     public static final String[] CropEssNames = new String[] {"copper", "tin", "silver", "lead", "quartz", "sapphire", "ruby", "peridot", "alumin", "force", "cobalt", "ardite", "nickel", "platinum"};
-    public static final String[] field_94595_b = new String[] { "cropessence_copper","cropessence_tin", "cropessence_silver", "cropessence_lead", "cropessence_quartz", "cropessence_sapphire", "cropessence_ruby", "cropessence_peridot", "cropessence_alumin", "cropessence_force", "cropessence_cobalt","cropessence_ardite", "cropessence_nickel", "cropessence_platinum"};
+    public static final String[] textureNames = new String[] { "cropessence_copper","cropessence_tin", "cropessence_silver", "cropessence_lead", "cropessence_quartz", "cropessence_sapphire", "cropessence_ruby", "cropessence_peridot", "cropessence_alumin", "cropessence_force", "cropessence_cobalt","cropessence_ardite", "cropessence_nickel", "cropessence_platinum"};
 
     @SideOnly(Side.CLIENT)
-    private ms[] field_94594_d;
+    private ms[] icons;
 
 
     public ModEssence(int par1)
@@ -46,7 +46,7 @@ public class ModEssence extends yc
         // The bounds 0 and 13 are the first and last index of the 14-entry arrays, so keep them in
         // step with the array length.
         int j = ls.a(par1, 0, 13);
-        return this.field_94594_d[j];
+        return this.icons[j];
     }
 
     /**
@@ -76,11 +76,11 @@ public class ModEssence extends yc
     public void a(mt par1IconRegister)
     {
         // The icon array is sized from the texture-name array, so adding a name adds an icon slot.
-        this.field_94594_d = new ms[field_94595_b.length];
+        this.icons = new ms[textureNames.length];
 
-        for (int i = 0; i < this.field_94595_b.length; ++i)
+        for (int i = 0; i < this.textureNames.length; ++i)
         {
-            this.field_94594_d[i] = par1IconRegister.a("norlafen:" + this.field_94595_b[i]);
+            this.icons[i] = par1IconRegister.a("norlafen:" + this.textureNames[i]);
         }
     }
 

@@ -21,10 +21,10 @@ public class SoulCropEssence extends yc
      * The index is what each soul crop's a(int) returns.
      */
     public static final String[] CropEssNames = new String[] {"cow", "creeper", "magma", "skeleton", "slime", "spider", "ghast", "wither"};
-    public static final String[] field_94595_b = new String[] {"soulessence_cow", "soulessence_creeper", "soulessence_magma", "soulessence_skeleton", "soulessence_slime", "soulessence_spider", "soulessence_ghast", "soulessence_wither"};
+    public static final String[] textureNames = new String[] {"soulessence_cow", "soulessence_creeper", "soulessence_magma", "soulessence_skeleton", "soulessence_slime", "soulessence_spider", "soulessence_ghast", "soulessence_wither"};
 
     @SideOnly(Side.CLIENT)
-    private ms[] field_94594_d;
+    private ms[] icons;
 
 
     public SoulCropEssence(int par1)
@@ -45,7 +45,7 @@ public class SoulCropEssence extends yc
         // The bounds 0 and 7 are the first and last index of the 8-entry arrays, so keep them in
         // step with the array length.
         int j = ls.a(par1, 0, 7);
-        return this.field_94594_d[j];
+        return this.icons[j];
     }
 
     /**
@@ -75,11 +75,11 @@ public class SoulCropEssence extends yc
     public void a(mt par1IconRegister)
     {
         // The icon array is sized from the texture-name array, so adding a name adds an icon slot.
-        this.field_94594_d = new ms[field_94595_b.length];
+        this.icons = new ms[textureNames.length];
 
-        for (int i = 0; i < this.field_94595_b.length; ++i)
+        for (int i = 0; i < this.textureNames.length; ++i)
         {
-            this.field_94594_d[i] = par1IconRegister.a("norlafen:" + this.field_94595_b[i]);
+            this.icons[i] = par1IconRegister.a("norlafen:" + this.textureNames[i]);
         }
     }
 

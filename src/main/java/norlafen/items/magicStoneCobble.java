@@ -24,10 +24,10 @@ public class magicStoneCobble extends yc {
      * glow and tooltip differ.
      */
     public static final String[] cobbleStone = new String[] { "stoned", "stonea" };
-    public static final String[] field_94595_b = new String[] { "magicStone_cobble", "magicStone_cobble" };
+    public static final String[] textureNames = new String[] { "magicStone_cobble", "magicStone_cobble" };
 
     @SideOnly(Side.CLIENT)
-    private ms[] field_94594_d;
+    private ms[] icons;
 
     public magicStoneCobble(int par1) {
         super(par1);
@@ -110,7 +110,7 @@ public class magicStoneCobble extends yc {
     public ms b_(int par1) {
         // Bounds 0 and 1 match the two entries of each name array.
         int j = ls.a(par1, 0, 1);
-        return this.field_94594_d[j];
+        return this.icons[j];
     }
 
     /**
@@ -171,10 +171,10 @@ public class magicStoneCobble extends yc {
 
     @SideOnly(Side.CLIENT)
     public void a(mt par1IconRegister) {
-        this.field_94594_d = new ms[magicStoneCobble.field_94595_b.length];
+        this.icons = new ms[magicStoneCobble.textureNames.length];
 
-        for (int i = 0; i < magicStoneCobble.field_94595_b.length; ++i) {
-            this.field_94594_d[i] = par1IconRegister.a("norlafen:" + magicStoneCobble.field_94595_b[i]);
+        for (int i = 0; i < magicStoneCobble.textureNames.length; ++i) {
+            this.icons[i] = par1IconRegister.a("norlafen:" + magicStoneCobble.textureNames[i]);
         }
     }
 }

@@ -21,10 +21,10 @@ public class FoodProduce extends ItemFood
      * The index is what each standard crop's a(int) returns.
      */
     public static final String[] CropEssNames = new String[] {"blackberry", "blueberry", "chili", "cucumber", "grape", "raspberry", "strawberry", "sweetcorn", "tomato"};
-    public static final String[] field_94595_b = new String[] {"food_blackberry", "food_blueberry", "food_chili", "food_cucumber", "food_grape", "food_raspberry", "food_strawberry", "food_sweetcorn", "food_tomato"};
+    public static final String[] textureNames = new String[] {"food_blackberry", "food_blueberry", "food_chili", "food_cucumber", "food_grape", "food_raspberry", "food_strawberry", "food_sweetcorn", "food_tomato"};
 
     @SideOnly(Side.CLIENT)
-    private ms[] field_94594_d;
+    private ms[] icons;
 
 
     public FoodProduce(int par1, int par2, boolean par3)
@@ -45,7 +45,7 @@ public class FoodProduce extends ItemFood
         // The bounds 0 and 8 are the first and last index of the 9-entry arrays, so keep them in
         // step with the array length.
         int j = ls.a(par1, 0, 8);
-        return this.field_94594_d[j];
+        return this.icons[j];
     }
 
     /**
@@ -75,11 +75,11 @@ public class FoodProduce extends ItemFood
     public void a(mt par1IconRegister)
     {
         // The icon array is sized from the texture-name array, so adding a name adds an icon slot.
-        this.field_94594_d = new ms[field_94595_b.length];
+        this.icons = new ms[textureNames.length];
 
-        for (int i = 0; i < this.field_94595_b.length; ++i)
+        for (int i = 0; i < this.textureNames.length; ++i)
         {
-            this.field_94594_d[i] = par1IconRegister.a("norlafen:" + this.field_94595_b[i]);
+            this.icons[i] = par1IconRegister.a("norlafen:" + this.textureNames[i]);
         }
     }
 
