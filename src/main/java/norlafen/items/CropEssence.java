@@ -20,7 +20,7 @@ public class CropEssence extends yc
      * Both arrays are indexed by damage value 0 to 17 and must keep the same length and order.
      * The index is what each crop's a(int) returns.
      */
-    public static final String[] CropEssNames = new String[] {"coal", "redstone", "glowstone", "dye", "iron", "gold", "lapis", "ender", "blaze", "diamond", "obsidian", "emerald", "xp", "water", "nether", "fire", "earth", "air"};
+    public static final String[] itemNames = new String[] {"coal", "redstone", "glowstone", "dye", "iron", "gold", "lapis", "ender", "blaze", "diamond", "obsidian", "emerald", "xp", "water", "nether", "fire", "earth", "air"};
     public static final String[] textureNames = new String[] {"cropessence_coal", "cropessence_redstone", "cropessence_glowstone", "cropessence_dye", "cropessence_iron", "cropessence_gold", "cropessence_lapis", "cropessence_ender", "cropessence_blaze", "cropessence_diamond", "cropessence_obsidian", "cropessence_emerald", "cropessence_xp", "cropessence_water", "cropessence_nether", "cropessence_fire", "cropessence_earth", "cropessence_air"};
 
     @SideOnly(Side.CLIENT)
@@ -56,7 +56,7 @@ public class CropEssence extends yc
     public String d(ye par1ItemStack)
     {
         int i = ls.a(par1ItemStack.k(), 0, 17);
-        return super.a() + "." + CropEssence.CropEssNames[i];
+        return super.a() + "." + CropEssence.itemNames[i];
     }
 
     /**

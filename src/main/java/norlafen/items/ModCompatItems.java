@@ -20,7 +20,7 @@ public class ModCompatItems extends yc
      * Both arrays are indexed by damage value 0 to 14 and must keep the same length and order. The
      * first supplies the unlocalized name suffix, the second the texture file name.
      */
-    public static final String[] CropEssNames = new String[] {"copperIngot", "tinIngot", "silverIngot", "leadIngot", null, "sapphireGem", "rubyGem", "peridotGem", "aluminIngot", "infuseddiamond", "forceGem", "cobaltIngot", "arditeIngot", "nickelIngot", "platinumIngot"};
+    public static final String[] itemNames = new String[] {"copperIngot", "tinIngot", "silverIngot", "leadIngot", null, "sapphireGem", "rubyGem", "peridotGem", "aluminIngot", "infuseddiamond", "forceGem", "cobaltIngot", "arditeIngot", "nickelIngot", "platinumIngot"};
     public static final String[] textureNames = new String[] {"IngotCopper", "IngotTin", "IngotSilver", "IngotLead", null, "gemsapphire", "gemruby", "gemperidot", "IngotAluminum", "infuseddiamond", "gemForce", "IngotCobalt", "IngotArdite", "IngotNickel", "IngotPlatinum"};
 
     @SideOnly(Side.CLIENT)
@@ -55,7 +55,7 @@ public class ModCompatItems extends yc
     public String d(ye par1ItemStack)
     {
         int i = ls.a(par1ItemStack.k(), 0, 14);
-        return super.a() + "." + ModCompatItems.CropEssNames[i];
+        return super.a() + "." + ModCompatItems.itemNames[i];
     }
 
     /**

@@ -21,7 +21,7 @@ public class ModEssence extends yc
      * These indices differ from ModCompatItems (4 is quartz here), so metadata does not carry over
      * between the two items.
      */
-    public static final String[] CropEssNames = new String[] {"copper", "tin", "silver", "lead", "quartz", "sapphire", "ruby", "peridot", "alumin", "force", "cobalt", "ardite", "nickel", "platinum"};
+    public static final String[] itemNames = new String[] {"copper", "tin", "silver", "lead", "quartz", "sapphire", "ruby", "peridot", "alumin", "force", "cobalt", "ardite", "nickel", "platinum"};
     public static final String[] textureNames = new String[] { "cropessence_copper","cropessence_tin", "cropessence_silver", "cropessence_lead", "cropessence_quartz", "cropessence_sapphire", "cropessence_ruby", "cropessence_peridot", "cropessence_alumin", "cropessence_force", "cropessence_cobalt","cropessence_ardite", "cropessence_nickel", "cropessence_platinum"};
 
     @SideOnly(Side.CLIENT)
@@ -57,7 +57,7 @@ public class ModEssence extends yc
     public String d(ye par1ItemStack)
     {
         int i = ls.a(par1ItemStack.k(), 0, 13);
-        return super.a() + "." + ModEssence.CropEssNames[i];
+        return super.a() + "." + ModEssence.itemNames[i];
     }
 
     /**

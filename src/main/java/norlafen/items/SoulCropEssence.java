@@ -20,7 +20,7 @@ public class SoulCropEssence extends yc
      * Both arrays are indexed by damage value 0 to 7 and must keep the same length and order.
      * The index is what each soul crop's a(int) returns.
      */
-    public static final String[] CropEssNames = new String[] {"cow", "creeper", "magma", "skeleton", "slime", "spider", "ghast", "wither"};
+    public static final String[] itemNames = new String[] {"cow", "creeper", "magma", "skeleton", "slime", "spider", "ghast", "wither"};
     public static final String[] textureNames = new String[] {"soulessence_cow", "soulessence_creeper", "soulessence_magma", "soulessence_skeleton", "soulessence_slime", "soulessence_spider", "soulessence_ghast", "soulessence_wither"};
 
     @SideOnly(Side.CLIENT)
@@ -56,7 +56,7 @@ public class SoulCropEssence extends yc
     public String d(ye par1ItemStack)
     {
         int i = ls.a(par1ItemStack.k(), 0, 7);
-        return super.a() + "." + SoulCropEssence.CropEssNames[i];
+        return super.a() + "." + SoulCropEssence.itemNames[i];
     }
 
     /**

@@ -23,7 +23,7 @@ public class magicStoneCobble extends yc {
      * Index 0 is the OFF state and 1 the ON state. Both states share one texture, so only name,
      * glow and tooltip differ.
      */
-    public static final String[] cobbleStone = new String[] { "stoned", "stonea" };
+    public static final String[] itemNames = new String[] { "stoned", "stonea" };
     public static final String[] textureNames = new String[] { "magicStone_cobble", "magicStone_cobble" };
 
     @SideOnly(Side.CLIENT)
@@ -120,7 +120,7 @@ public class magicStoneCobble extends yc {
 
     public String d(ye par1ItemStack) {
         int i = ls.a(par1ItemStack.k(), 0, 1);
-        return super.a() + "." + magicStoneCobble.cobbleStone[i];
+        return super.a() + "." + magicStoneCobble.itemNames[i];
     }
 
     /**

@@ -20,7 +20,7 @@ public class FoodProduce extends ItemFood
      * Both arrays are indexed by damage value 0 to 8 and must keep the same length and order.
      * The index is what each standard crop's a(int) returns.
      */
-    public static final String[] CropEssNames = new String[] {"blackberry", "blueberry", "chili", "cucumber", "grape", "raspberry", "strawberry", "sweetcorn", "tomato"};
+    public static final String[] itemNames = new String[] {"blackberry", "blueberry", "chili", "cucumber", "grape", "raspberry", "strawberry", "sweetcorn", "tomato"};
     public static final String[] textureNames = new String[] {"food_blackberry", "food_blueberry", "food_chili", "food_cucumber", "food_grape", "food_raspberry", "food_strawberry", "food_sweetcorn", "food_tomato"};
 
     @SideOnly(Side.CLIENT)
@@ -56,7 +56,7 @@ public class FoodProduce extends ItemFood
     public String d(ye par1ItemStack)
     {
         int i = ls.a(par1ItemStack.k(), 0, 8);
-        return super.a() + "." + FoodProduce.CropEssNames[i];
+        return super.a() + "." + FoodProduce.itemNames[i];
     }
 
     /**
