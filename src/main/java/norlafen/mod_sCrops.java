@@ -241,7 +241,7 @@ public class mod_sCrops {
 		// mod_mCrops.CropEssence, so that field must already be set when this handler runs. The
 		// produce slot uses damage 32767, which Forge treats as any damage value, so every produce
 		// variant fits.
-		FoodMagic = (new FoodMagic(FoodMagicID, 6, false)).b("FoodMagic").d(("norlafen:magicalfood"));
+		FoodMagic = (new FoodMagic(FoodMagicID, 6, false)).b("FoodMagic").d("norlafen:magicalfood");
 		
 		// Register Blocks
 		GameRegistry.registerBlock(CropBlackberry, "CropBlackberry");

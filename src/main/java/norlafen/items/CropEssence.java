@@ -44,8 +44,7 @@ public class CropEssence extends yc
     {
         // The bounds 0 and 17 are the first and last index of the 18-entry arrays, so keep them in
         // step with the array length.
-        int j = ls.a(par1, 0, 17);
-        return this.icons[j];
+        return this.icons[ls.a(par1, 0, 17)];
     }
 
     /**
@@ -55,8 +54,7 @@ public class CropEssence extends yc
 
     public String d(ye par1ItemStack)
     {
-        int i = ls.a(par1ItemStack.k(), 0, 17);
-        return super.a() + "." + CropEssence.itemNames[i];
+        return super.a() + "." + CropEssence.itemNames[ls.a(par1ItemStack.k(), 0, 17)];
     }
 
     /**

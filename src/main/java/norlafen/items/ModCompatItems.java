@@ -43,8 +43,7 @@ public class ModCompatItems extends yc
     {
         // The bounds 0 and 14 are the first and last index of the 15-entry arrays, so keep them in
         // step with the array length.
-        int j = ls.a(par1, 0, 14);
-        return this.icons[j];
+        return this.icons[ls.a(par1, 0, 14)];
     }
 
     /**
@@ -54,8 +53,7 @@ public class ModCompatItems extends yc
    
     public String d(ye par1ItemStack)
     {
-        int i = ls.a(par1ItemStack.k(), 0, 14);
-        return super.a() + "." + ModCompatItems.itemNames[i];
+        return super.a() + "." + ModCompatItems.itemNames[ls.a(par1ItemStack.k(), 0, 14)];
     }
 
     /**

@@ -45,8 +45,7 @@ public class ModEssence extends yc
     {
         // The bounds 0 and 13 are the first and last index of the 14-entry arrays, so keep them in
         // step with the array length.
-        int j = ls.a(par1, 0, 13);
-        return this.icons[j];
+        return this.icons[ls.a(par1, 0, 13)];
     }
 
     /**
@@ -56,8 +55,7 @@ public class ModEssence extends yc
 
     public String d(ye par1ItemStack)
     {
-        int i = ls.a(par1ItemStack.k(), 0, 13);
-        return super.a() + "." + ModEssence.itemNames[i];
+        return super.a() + "." + ModEssence.itemNames[ls.a(par1ItemStack.k(), 0, 13)];
     }
 
     /**

@@ -44,8 +44,7 @@ public class SoulCropEssence extends yc
     {
         // The bounds 0 and 7 are the first and last index of the 8-entry arrays, so keep them in
         // step with the array length.
-        int j = ls.a(par1, 0, 7);
-        return this.icons[j];
+        return this.icons[ls.a(par1, 0, 7)];
     }
 
     /**
@@ -55,8 +54,7 @@ public class SoulCropEssence extends yc
 
     public String d(ye par1ItemStack)
     {
-        int i = ls.a(par1ItemStack.k(), 0, 7);
-        return super.a() + "." + SoulCropEssence.itemNames[i];
+        return super.a() + "." + SoulCropEssence.itemNames[ls.a(par1ItemStack.k(), 0, 7)];
     }
 
     /**

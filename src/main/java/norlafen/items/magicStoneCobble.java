@@ -109,8 +109,7 @@ public class magicStoneCobble extends yc {
 
     public ms b_(int par1) {
         // Bounds 0 and 1 match the two entries of each name array.
-        int j = ls.a(par1, 0, 1);
-        return this.icons[j];
+        return this.icons[ls.a(par1, 0, 1)];
     }
 
     /**
@@ -119,8 +118,7 @@ public class magicStoneCobble extends yc {
      */
 
     public String d(ye par1ItemStack) {
-        int i = ls.a(par1ItemStack.k(), 0, 1);
-        return super.a() + "." + magicStoneCobble.itemNames[i];
+        return super.a() + "." + magicStoneCobble.itemNames[ls.a(par1ItemStack.k(), 0, 1)];
     }
 
     /**

@@ -44,8 +44,7 @@ public class FoodProduce extends ItemFood
     {
         // The bounds 0 and 8 are the first and last index of the 9-entry arrays, so keep them in
         // step with the array length.
-        int j = ls.a(par1, 0, 8);
-        return this.icons[j];
+        return this.icons[ls.a(par1, 0, 8)];
     }
 
     /**
@@ -55,8 +54,7 @@ public class FoodProduce extends ItemFood
 
     public String d(ye par1ItemStack)
     {
-        int i = ls.a(par1ItemStack.k(), 0, 8);
-        return super.a() + "." + FoodProduce.itemNames[i];
+        return super.a() + "." + FoodProduce.itemNames[ls.a(par1ItemStack.k(), 0, 8)];
     }
 
     /**
